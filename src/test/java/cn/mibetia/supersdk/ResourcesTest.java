@@ -180,10 +180,11 @@ public class ResourcesTest {
         for (Class<?> r : R_CLASSES) {
             for (Class<?> inner : r.getClasses()) {
                 String type = inner.getSimpleName();
+                Class<?> allOfType = Class.forName(all.getName() + "$" + type);
                 for (Field field : inner.getFields()) {
                     int id = field.getInt(null);
                     String name = type + "/" + field.getName();
-                    assertEquals(name, id, Class.forName(all.getName() + "$" + type).getField(field.getName()).getInt(null));
+                    assertEquals(name, id, allOfType.getField(field.getName()).getInt(null));
                     assertEquals(name, "cn.mibetia.supersdk.thirdsdk:" + name, res.getResourceName(id));
                 }
             }
